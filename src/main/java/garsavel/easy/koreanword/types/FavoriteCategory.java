@@ -1,6 +1,7 @@
 package garsavel.easy.koreanword.types;
 
 import garsavel.easy.koreanword.R;
+import garsavel.easy.koreanword.utils.FavoriteUtils;
 
 /**
  * Category with a fixed id rather than one passed in. It also sets a description, which the other
@@ -23,9 +24,13 @@ public class FavoriteCategory extends Category {
 	}
 	
 	/**
-	 * Adds no words, so the category starts empty after init.
+	 * Adds the starred words, as FavoriteUtils has loaded them.
 	 */
 	@Override
-	public void init() { }	
+	public void init() {
+		for (Word word : FavoriteUtils.getInstance().getFavorites()) {
+			addWord(word);
+		}
+	}
 	
 }
