@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
 
+import garsavel.easy.koreanword.FreshStart;
 import garsavel.easy.koreanword.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +90,8 @@ public class LearnActivityTest {
     }
 
     @Test
-    public void emptyFavouritesOpenInListAndCardsWithoutACrash() {
+    public void emptyFavouritesOpenInListAndCardsWithoutACrash() throws Exception {
+        FreshStart.favorites();
         LearnActivity activity = openCards(0);
         assertEquals("Favourites (0)", main.getActionBar().getTitle());
         assertEquals(0, ((ExpandableListView) main.findViewById(R.id.words_listview)).getExpandableListAdapter().getGroupCount());
