@@ -3,12 +3,16 @@ package garsavel.easy.koreanword.activity;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import garsavel.easy.koreanword.R;
 import garsavel.easy.koreanword.fragment.main.MainFragment;
+import garsavel.easy.koreanword.fragment.search.SearchFragment;
 
 /**
- * Holds the toolbar and a container in which the category grid and the word lists are shown.
+ * Holds the toolbar and a container in which the category grid, the word lists and the search are
+ * shown.
  */
 public class MainActivity extends AppCompatActivity {
 
@@ -25,6 +29,28 @@ public class MainActivity extends AppCompatActivity {
                     .add(R.id.container, new MainFragment())
                     .commit();
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        boolean result = true;
+        switch (item.getItemId()) {
+            case R.id.search:
+                getFragmentManager().beginTransaction()
+                        .replace(R.id.container, new SearchFragment())
+                        .addToBackStack(null)
+                        .commit();
+                break;
+            default:
+                result = super.onOptionsItemSelected(item);
+        }
+        return result;
     }
 
     public void initBackButton(boolean enabled) {
