@@ -14,4 +14,12 @@ public class Appli {
         this.uri = uri;
         this.icon = icon;
     }
+
+    public int getTitle() {
+        return title;
+    }
+
+    public String getUri() {
+        return uri;
+    }
 }
