@@ -24,8 +24,8 @@ import garsavel.easy.koreanword.types.Word;
 import garsavel.easy.koreanword.utils.FrenchUtils;
 
 /**
- * Lists, as the user types, the words of every category whose word, romanisation or translation
- * contains the text, ignoring case.
+ * Lists, as the user types, the words of every open category whose word, romanisation or
+ * translation contains the text, ignoring case. Locked categories stay out, as in the grid.
  */
 public class SearchFragment extends Fragment {
 
@@ -38,7 +38,9 @@ public class SearchFragment extends Fragment {
 
         words = new ArrayList<Word>();
         for (Category category : FrenchUtils.getFullCategories()) {
-            words.addAll(category.getWords());
+            if (category.isAvailable()) {
+                words.addAll(category.getWords());
+            }
         }
 
         setHasOptionsMenu(true);

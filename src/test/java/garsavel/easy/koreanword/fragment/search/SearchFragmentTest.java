@@ -28,7 +28,7 @@ public class SearchFragmentTest {
     }
 
     @Test
-    public void typedTextListsTheMatchingWordsOfEveryCategory() {
+    public void typedTextListsTheMatchingWordsOfOpenCategories() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(activity).clickMenuItem(R.id.search);
         shadowOf(Looper.getMainLooper()).idle();
@@ -44,10 +44,12 @@ public class SearchFragmentTest {
         assertEquals("voc_restaurant_fourchette_ro", text(row, R.id.description));
         assertEquals("voc_restaurant_fourchette_tr", text(row, R.id.translation));
 
-        // A locked category is searched too, and one text matches several words.
+        // A locked category's words stay out; one text matches several words of an open one.
         field.setText("voc_love_1");
-        assertEquals(2, list.getAdapter().getCount());
-        assertEquals("voc_love_10", text(list.getAdapter().getView(1, null, list), R.id.title));
+        assertEquals(0, list.getAdapter().getCount());
+        field.setText("voc_hotel_1");
+        assertEquals(11, list.getAdapter().getCount());
+        assertEquals("voc_hotel_10", text(list.getAdapter().getView(1, null, list), R.id.title));
 
         field.setText("");
         assertEquals(0, list.getAdapter().getCount());
