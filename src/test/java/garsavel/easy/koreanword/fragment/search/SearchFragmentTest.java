@@ -43,6 +43,12 @@ public class SearchFragmentTest {
         assertEquals("voc_restaurant_fourchette", text(row, R.id.title));
         assertEquals("voc_restaurant_fourchette_ro", text(row, R.id.description));
         assertEquals("voc_restaurant_fourchette_tr", text(row, R.id.translation));
+        // The three texts stand on their own lines, the word first.
+        row.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 480, row.getMeasuredHeight());
+        assertTrue(row.findViewById(R.id.title).getBottom() <= row.findViewById(R.id.description).getTop());
+        assertTrue(row.findViewById(R.id.description).getBottom() <= row.findViewById(R.id.translation).getTop());
 
         // A locked category's words stay out; one text matches several words of an open one.
         field.setText("voc_love_1");
