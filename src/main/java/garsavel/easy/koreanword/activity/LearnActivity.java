@@ -224,11 +224,8 @@ public class LearnActivity extends AppCompatActivity {
             public void onClick(View v) {
                 mp = MediaPlayer.create(getApplication(), categoryWords.get(current).getAudio());
                 if (mp == null) {
-                    // Retries until MediaPlayer.create succeeds, so the click handler does not
-                    // return while create keeps failing.
-                    while (mp == null) {
-                        mp = MediaPlayer.create(getApplication(), categoryWords.get(current).getAudio());
-                    }
+                    // Retries once; if MediaPlayer.create fails again, the tap plays nothing.
+                    mp = MediaPlayer.create(getApplication(), categoryWords.get(current).getAudio());
                 }
                 if (mp != null) {
                     mp.setOnCompletionListener(new OnCompletionListener() {

@@ -90,6 +90,18 @@ public class LearnActivityTest {
     }
 
     @Test
+    public void aSoundThatCannotBeOpenedPlaysNothingAndTheCardsGoOn() {
+        List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                assertTrue("the player is created again and again", players.add(shadow) && players.size() < 100));
+        LearnActivity activity = openCards(1);
+        activity.findViewById(R.id.btnSound).performClick();
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("2/58", text(activity, R.id.txtCurrentHiragana));
+    }
+
+    @Test
     public void emptyFavouritesOpenInListAndCardsWithoutACrash() throws Exception {
         FreshStart.favorites();
         LearnActivity activity = openCards(0);

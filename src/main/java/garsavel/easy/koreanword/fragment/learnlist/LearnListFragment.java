@@ -301,9 +301,10 @@ public class LearnListFragment extends Fragment {
         mp = MediaPlayer.create(getActivity(), category.getWords().get(position).getAudio());
 
         if (mp == null) {
-            // Keeps retrying without any limit or delay until MediaPlayer.create returns a player.
-            while (mp == null) {
-                mp = MediaPlayer.create(getActivity(), category.getWords().get(position).getAudio());
+            // Retries once; if MediaPlayer.create fails again, the tap plays nothing.
+            mp = MediaPlayer.create(getActivity(), category.getWords().get(position).getAudio());
+            if (mp == null) {
+                return;
             }
         }
 

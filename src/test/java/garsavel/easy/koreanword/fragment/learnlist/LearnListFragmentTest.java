@@ -113,6 +113,15 @@ public class LearnListFragmentTest {
     }
 
     @Test
+    public void aSoundThatCannotBeOpenedPlaysNothingAndTheRowStillOpens() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> null);
+        ShadowMediaPlayer.setCreateListener((player, shadow) ->
+                assertTrue("the player is created again and again", players.add(shadow) && players.size() < 100));
+        tapGroup(2);
+        assertTrue(list.isGroupExpanded(2));
+    }
+
+    @Test
     public void longPressCopiesTheChosenText() {
         list.getOnItemLongClickListener().onItemLongClick(list, groupView(2), 2, 2);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
