@@ -19,7 +19,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      * Add new tables here so that create, upgrade and deleteAll cover them.
      */
     private static final Table[] TABLES = {new FavoriteTable()};
-    private static MyDatabaseHelper myInstance;
+    private static volatile MyDatabaseHelper myInstance;
 
     private MyDatabaseHelper(Context context) {
         super(context, Const.DB_NAME, null, Const.DB_VERSION_1);
