@@ -338,14 +338,16 @@ public class LearnListFragment extends Fragment {
             });
 
             try {
+                // MediaPlayer.create has already prepared the player; stopping it lets prepare
+                // run again and call onPrepared. The sound starts only once prepare succeeds.
+                mp.stop();
                 mp.prepare();
+                mp.start();
             } catch (IllegalStateException e) {
                 Log.e(TAG, "", e);
             } catch (IOException e) {
                 Log.e(TAG, "", e);
             }
-
-            mp.start();
         }
     }
 
