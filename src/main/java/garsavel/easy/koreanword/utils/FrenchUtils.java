@@ -9,6 +9,7 @@ import android.text.ClipboardManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import garsavel.easy.koreanword.BuildConfig;
 import garsavel.easy.koreanword.Const;
 import garsavel.easy.koreanword.R;
 import garsavel.easy.koreanword.types.Appli;
@@ -104,15 +105,15 @@ public class FrenchUtils {
     public static List<Appli> getApplis() {
         List<Appli> applis = new ArrayList<Appli>();
         String uriStart = Const.APP_STORE.getStoreUrl();
-        // Each test checks the fixed string "japaneseLite", so the app whose name appears in it is
-        // left out of the list and the rest are added.
-        if (!"japaneseLite".contains("french"))
+        // Each test checks the build flavor, so the app whose name appears in it is left out of the
+        // list and the rest are added.
+        if (!BuildConfig.FLAVOR.contains("french"))
             applis.add(new Appli(R.string.easy_french_title, uriStart + "garsavel.easy.frenchlite", R.drawable.icon_french));
-        if (!"japaneseLite".contains("chinese"))
+        if (!BuildConfig.FLAVOR.contains("chinese"))
             applis.add(new Appli(R.string.easy_chinese_title, uriStart + "garsavel.easy.chineselite", R.drawable.icon_chinese));
-        if (!"japaneseLite".contains("korean"))
+        if (!BuildConfig.FLAVOR.contains("korean"))
             applis.add(new Appli(R.string.easy_korean_title, uriStart + "garsavel.easy.koreanlite", R.drawable.icon_korean));
-        if (!"japaneseLite".contains("japanese"))
+        if (!BuildConfig.FLAVOR.contains("japanese"))
             applis.add(new Appli(R.string.easy_japanese_title, uriStart + "garsavel.easy.japaneselite", R.drawable.icon_japanese));
         return applis;
     }
@@ -123,7 +124,7 @@ public class FrenchUtils {
         try {
             // Below API 11 only the deprecated android.text ClipboardManager exists; newer
             // versions use ClipData through the content package.
-            if (Build.VERSION.SDK_INT < 11) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager clipBoard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipBoard.setText(text);
             } else {
@@ -141,7 +142,7 @@ public class FrenchUtils {
     }
 
     public static String getCurrentAppStoreUrl() {
-        String uri = Const.APP_STORE.getStoreUrl() + "garsavel.easy.japaneselite";
+        String uri = Const.APP_STORE.getStoreUrl() + BuildConfig.APPLICATION_ID;
         return uri;
     }
 
@@ -150,10 +151,10 @@ public class FrenchUtils {
         // Amazon builds need the amzn scheme; every other store falls back to the market scheme.
         switch (Const.APP_STORE) {
             case AMAZON:
-                uri = "amzn://apps/android?p=garsavel.easy.japanese";
+                uri = BuildConfig.AMAZON_STORE_LINK;
                 break;
             default:
-                uri = "market://details?id=garsavel.easy.japanese";
+                uri = BuildConfig.STORE_LINK;
                 break;
         }
         return uri;

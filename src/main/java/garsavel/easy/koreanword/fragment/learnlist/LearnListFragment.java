@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import garsavel.easy.koreanword.BuildConfig;
+import garsavel.easy.koreanword.Const;
 import garsavel.easy.koreanword.R;
 import garsavel.easy.koreanword.activity.LearnActivity;
 import garsavel.easy.koreanword.activity.MainActivity;
@@ -94,7 +96,7 @@ public class LearnListFragment extends Fragment {
         // shown as soon as it is ready.
         if (shouldShowAd()) {
             mInterstitialAd = new InterstitialAd(getContext());
-            mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            mInterstitialAd.setAdUnitId(BuildConfig.AD_UNIT_ID);
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
@@ -137,7 +139,7 @@ public class LearnListFragment extends Fragment {
     }
     
     private boolean shouldShowAd() {
-        int showAdInt = randomWithRange(1, 2);
+        int showAdInt = randomWithRange(1, Const.ADS_FREQUENCY);
         return (showAdInt == 1);
     }
 
