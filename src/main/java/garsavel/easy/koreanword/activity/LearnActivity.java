@@ -186,9 +186,9 @@ public class LearnActivity extends AppCompatActivity {
         if (categoryWords.size() == 0) {
             return;
         }
-        TextView txtCurrentHiragana = (TextView) findViewById(R.id.txtCurrentHiragana);
+        TextView txtCounter = (TextView) findViewById(R.id.txtCurrentHiragana);
         // The counter is 1-based, for example "3/10" when current is 2.
-        txtCurrentHiragana.setText((current + 1) + "/" + categoryWords.size());
+        txtCounter.setText((current + 1) + "/" + categoryWords.size());
 
         currentWord.setText(getResources().getString(categoryWords.get(current).getWord()));
         String romaji = getResources().getString(categoryWords.get(current).getRomaji());

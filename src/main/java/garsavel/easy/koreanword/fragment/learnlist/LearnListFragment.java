@@ -71,12 +71,12 @@ public class LearnListFragment extends Fragment {
 
         if (args != null) {
             if (args.containsKey(INTENT_EXTRA_CATEGORY)) {
-                int categoryIndex = args.getInt(INTENT_EXTRA_CATEGORY);
+                int categoryTitle = args.getInt(INTENT_EXTRA_CATEGORY);
 
                 // The argument is passed to FrenchUtils.getCategoryFromTitle, and
                 // onOptionsItemSelected passes category.getTitle() under the same key. If the key
                 // is missing, category stays null and initToolbar will throw.
-                category = FrenchUtils.getCategoryFromTitle(categoryIndex);
+                category = FrenchUtils.getCategoryFromTitle(categoryTitle);
             }
         }
 
